@@ -1,0 +1,12 @@
+package com.alvitec.mpe.demo.dict;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * BaseMapper supplies the CRUD statements; its type argument fixes the entity as SysDict.
+ */
+@Mapper
+public interface SysDictMapper extends BaseMapper<SysDict> {
+}
